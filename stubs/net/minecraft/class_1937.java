@@ -38,8 +38,4 @@ public class class_1937 {
     public void method_60511(class_1297 except, double x, double y, double z, class_6880<class_3414> sound, class_3419 category, float volume, float pitch) {
         sounds.add(sound.comp_349());
     }
-
-    /** Particles show on the client only; a server world shows nothing. */
-    public void method_8406(class_2398 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-    }
 }

@@ -4,6 +4,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -34,6 +35,6 @@ public abstract class Game {
      * The same in a new server world with a seeded random.
      */
     protected static class_1657 player(class_1799 mainHand) {
-        return player(new class_1937(false, new class_5819(1)), mainHand);
+        return player(new class_3218(new class_5819(1)), mainHand);
     }
 }

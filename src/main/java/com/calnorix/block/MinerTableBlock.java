@@ -13,6 +13,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -59,7 +60,7 @@ public class MinerTableBlock extends class_2248 {
                 double dx = pos.method_10263() + 0.2 + (world.field_9229.method_43058() * 0.6);
                 double dy = pos.method_10264() + 1.0;
                 double dz = pos.method_10260() + 0.2 + (world.field_9229.method_43058() * 0.6);
-                world.method_8406(class_2398.field_11240, dx, dy, dz, 0.0, 0.02, 0.0);
+                ((class_3218) world).method_14199(class_2398.field_11240, dx, dy, dz, 0, 0.0, 0.02, 0.0, 1.0);
             }
             return class_1269.field_5812;
         }
@@ -81,7 +82,7 @@ public class MinerTableBlock extends class_2248 {
                     double dx = pos.method_10263() + 0.2 + (world.field_9229.method_43058() * 0.6);
                     double dy = pos.method_10264() + 1.0;
                     double dz = pos.method_10260() + 0.2 + (world.field_9229.method_43058() * 0.6);
-                    world.method_8406(class_2398.field_11211, dx, dy, dz, 0.0, 0.02, 0.0);
+                    ((class_3218) world).method_14199(class_2398.field_11211, dx, dy, dz, 0, 0.0, 0.02, 0.0, 1.0);
                 }
                 return class_1269.field_5812;
             }

@@ -12,6 +12,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -71,8 +72,8 @@ public class NetherAltarBlock extends class_2248 {
                 double dy = pos.method_10264() + 1.0 + world.field_9229.method_43058() * 0.5;
                 double dz = pos.method_10260() + 0.5 + (world.field_9229.method_43058() - 0.5) * 0.8;
 
-                world.method_8406(class_2398.field_11214, dx, dy, dz, (world.field_9229.method_43058() - 0.5) * 0.2, 0.1, (world.field_9229.method_43058() - 0.5) * 0.2);
-                world.method_8406(class_2398.field_23114, dx, dy, dz, 0.0, 0.05, 0.0);
+                ((class_3218) world).method_14199(class_2398.field_11214, dx, dy, dz, 0, (world.field_9229.method_43058() - 0.5) * 0.2, 0.1, (world.field_9229.method_43058() - 0.5) * 0.2, 1.0);
+                ((class_3218) world).method_14199(class_2398.field_23114, dx, dy, dz, 0, 0.0, 0.05, 0.0, 1.0);
             }
             return class_1269.field_5812;
         }

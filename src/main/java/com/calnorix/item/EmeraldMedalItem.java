@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -47,7 +48,7 @@ public class EmeraldMedalItem extends class_1792 {
                     double dx = user.method_23317() + (world.field_9229.method_43058() - 0.5) * 1.5;
                     double dy = user.method_23318() + world.field_9229.method_43058() * 2.0;
                     double dz = user.method_23321() + (world.field_9229.method_43058() - 0.5) * 1.5;
-                    world.method_8406(class_2398.field_11211, dx, dy, dz, 0.0, 0.05, 0.0);
+                    ((class_3218) world).method_14199(class_2398.field_11211, dx, dy, dz, 0, 0.0, 0.05, 0.0, 1.0);
                 }
                 return class_1269.field_5812;
             } else {

@@ -16,6 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +44,7 @@ class MinerTableBlockTest extends Game {
             assertEquals(4, player.method_5998(class_1268.MAIN_HAND).count);
             assertTrue(player.method_31548().slots[1].method_31574(ingot));
             assertEquals(1, player.method_31548().slots[1].count);
+            assertEquals(8, ((class_3218) player.world).particles.size());
         });
     }
 
@@ -62,6 +64,7 @@ class MinerTableBlockTest extends Game {
         assertEquals(class_1269.field_5812, use(player));
         assertEquals(150, player.method_5998(class_1268.MAIN_HAND).method_7919());
         assertEquals(2, player.method_31548().offHand.count);
+        assertEquals(6, ((class_3218) player.world).particles.size());
 
         player = repairer(class_1802.field_8528, 60, class_1802.field_20412);
         use(player);

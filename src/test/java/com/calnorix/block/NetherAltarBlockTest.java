@@ -11,8 +11,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +38,7 @@ class NetherAltarBlockTest extends Game {
 
     @Test
     void goldIngotIsConsumedForARewardAboveTheAltar() {
-        class_1657 player = player(new class_1937(false, new class_5819(42)), new class_1799(class_1802.field_8695, 2));
+        class_1657 player = player(new class_3218(new class_5819(42)), new class_1799(class_1802.field_8695, 2));
         assertEquals(class_1269.field_5812, use(player, new class_2338(3, 64, -2)));
         assertEquals(1, player.method_5998(class_1268.MAIN_HAND).count);
         class_1542 reward = (class_1542) player.world.entities.get(0);
@@ -47,6 +47,7 @@ class NetherAltarBlockTest extends Game {
         assertEquals(-1.5, reward.method_23321());
         assertEquals(10, reward.pickupDelay);
         assertTrue(reward.stack.count >= 1);
+        assertEquals(30, ((class_3218) player.world).particles.size());
     }
 
     @Test
@@ -56,7 +57,7 @@ class NetherAltarBlockTest extends Game {
                 {84, class_1802.field_8354, 1}, {85, class_1802.field_8183, 1}, {94, class_1802.field_8183, 1},
                 {95, class_1802.field_8070, 1}, {98, class_1802.field_8070, 1}, {99, class_1802.field_22421, 1}};
         for (Object[] row : table) {
-            class_1657 player = player(new class_1937(false, roll((int) row[0])), new class_1799(class_1802.field_8695));
+            class_1657 player = player(new class_3218(roll((int) row[0])), new class_1799(class_1802.field_8695));
             use(player, new class_2338(0, 64, 0));
             class_1799 reward = ((class_1542) player.world.entities.get(0)).stack;
             assertTrue(reward.method_31574((class_1792) row[1]), "roll " + row[0]);

@@ -12,6 +12,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
 class EmeraldMedalItemTest extends Game {
@@ -35,6 +36,7 @@ class EmeraldMedalItemTest extends Game {
         assertEquals(2, player.method_31548().slots[5].count);
         assertEquals(HERO_II, player.effects);
         assertEquals(6000, player.method_7357().cooldowns.get(ModItems.EMERALD_MEDAL));
+        assertEquals(20, ((class_3218) player.world).particles.size());
     }
 
     @Test
