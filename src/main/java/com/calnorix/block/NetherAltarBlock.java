@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -61,8 +60,8 @@ public class NetherAltarBlock extends class_2248 {
             world.method_8649(entity);
 
             world.method_8396(null, pos, class_3417.field_14716, class_3419.field_15245, 0.5f, 1.2f);
-            // This sound constant is a registry holder, so its value is unwrapped and cast.
-            world.method_8396(null, pos, (class_3414) class_3417.field_23060.comp_349(), class_3419.field_15245, 0.8f, 1.0f);
+            // This sound constant is a registry holder, so its value is unwrapped.
+            world.method_8396(null, pos, class_3417.field_23060.comp_349(), class_3419.field_15245, 0.8f, 1.0f);
             world.method_8396(null, pos, class_3417.field_25728, class_3419.field_15245, 0.4f, 0.8f);
 
             for (int i = 0; i < 15; i++) {
