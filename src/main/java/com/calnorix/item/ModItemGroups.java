@@ -1,5 +1,6 @@
 package com.calnorix.item;
 
+import com.calnorix.CalnoRixMod;
 import com.calnorix.block.ModBlocks;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -13,12 +14,11 @@ import net.minecraft.class_7923;
 
 public class ModItemGroups {
     /**
-     * This namespace is written out rather than taken from MOD_ID; keep it in step with the
-     * translation key below.
+     * Keep the translation key below in step with this id.
      */
     public static final class_5321<class_1761> VILLAGER_PLUS_TAB_KEY =
             class_5321.method_29179(class_7923.field_44687.method_46765(),
-                    class_2960.method_60655("calnorix", "villager_plus_tab"));
+                    class_2960.method_60655(CalnoRixMod.MOD_ID, "villager_plus_tab"));
 
     /**
      * The icon and entries are lambdas, so items are looked up only when the tab is built for
